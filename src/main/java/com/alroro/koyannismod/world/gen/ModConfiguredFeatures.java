@@ -1,0 +1,7 @@
+package com.alroro.koyannismod.world.gen;
+
+/**
+ * Currently holds no features.
+ */
+public class ModConfiguredFeatures {
+}
