@@ -33,9 +33,9 @@ public class PortalCore extends Item {
     @Override
     public ActionResultType onItemUseFirst(ItemStack stack, ItemUseContext context) {
         World world = context.func_195991_k();
-        // Everything below runs only when world.field_72995_K is true, so on the other side this
-        // method just defers to the parent.
-        if (world.field_72995_K) {
+        // Everything below runs on the server side (world.field_72995_K is false), which owns the
+        // player, the blocks and the item's damage; the client side just defers to the parent.
+        if (!world.field_72995_K) {
 
             // Fails fast if the context carries no player, since the effects, the level change and
             // the item damage all need one.

@@ -1,0 +1,4 @@
+// Stand-in for the game's own class.
+package net.minecraft.util;
+
+public interface IItemProvider { net.minecraft.item.Item func_199767_j(); }
