@@ -1,4 +1,4 @@
 // Stand-in for the game's own class.
 package net.minecraft.util;
 
-public enum ActionResultType { SUCCESS, PASS }
+public enum ActionResultType { PASS }

@@ -35,7 +35,7 @@ public class Example {
     private static boolean loaded;
 
     /** Forge's part of loading; the registries are static, so it runs once per JVM. */
-    public static synchronized void load() {
+    public static void load() {
         if (!loaded) {
             loaded = true;
             new KoyannisMod();
