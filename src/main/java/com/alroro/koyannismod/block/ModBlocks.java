@@ -45,13 +45,13 @@ public class ModBlocks {
     // Defining Ore Block
     // Variables explained: func_200945_a == YOUR_MATERIAL, harvestLevel == Harvest_Level, harvestTool == Tool_Type, func_200943_b == Hardness, func_235838_a_(state -> Light_Level)
     public static final RegistryObject<Block> RIFT_ORE = registerBlock("rift_ore",
-            ()-> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200943_b(10f).func_235838_a_(Rift_Material -> 8)));
+            ()-> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200943_b(10f).func_235838_a_(state -> 8)));
     // Defining Item Blocks
     public static final RegistryObject<Block> RIFT_BLOCK = registerBlock("rift_block",
-            ()-> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200943_b(10f).func_235838_a_(Rift_Material -> 13)));
+            ()-> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200943_b(10f).func_235838_a_(state -> 13)));
     // Defining Basic Block with alternate blocks
     public static final RegistryObject<Block> RIFT_COBBLE = registerBlock("rift_cobble",
-            ()-> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200943_b(4f).func_235838_a_(Rift_Material -> 11)));
+            ()-> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200943_b(4f).func_235838_a_(state -> 11)));
     /**
      * The stairs take their base block state from RIFT_COBBLE through a supplier, so the cobble
      * block is looked up only when the stairs are built. The properties repeat the cobble's values
@@ -59,26 +59,26 @@ public class ModBlocks {
      */
     public static final RegistryObject<Block> RIFT_COBBLE_STAIRS = registerBlock("rift_cobble_stairs",
             ()-> new StairsBlock(() -> RIFT_COBBLE.get().func_176223_P(),
-                    AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200943_b(4f).func_235838_a_(Rift_Material -> 11)));
+                    AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200943_b(4f).func_235838_a_(state -> 11)));
     /**
      * Hardness 6 against the cobble's 4 means the stone takes longer to break, while both need
      * only harvest level 1.
      */
     public static final RegistryObject<Block> RIFT_STONE = registerBlock("rift_stone",
-            ()-> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200943_b(6f).func_235838_a_(Rift_Material -> 11)));
+            ()-> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200943_b(6f).func_235838_a_(state -> 11)));
     /**
      * Same pattern as the cobble stairs; the base state comes from RIFT_STONE, and the properties
      * should follow any change to that block.
      */
     public static final RegistryObject<Block> RIFT_STONE_STAIRS = registerBlock("rift_stone_stairs",
             ()-> new StairsBlock(() -> RIFT_STONE.get().func_176223_P(),
-                    AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200943_b(6f).func_235838_a_(Rift_Material -> 11)));
+                    AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200943_b(6f).func_235838_a_(state -> 11)));
     /**
      * Light 15 is the highest block light level, so the core glows brighter than the ore (8) and
      * the block (13).
      */
     public static final RegistryObject<Block> RIFT_CORE = registerBlock("rift_core",
-            ()-> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200943_b(6f).func_235838_a_(Rift_Material -> 15)));
+            ()-> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200943_b(6f).func_235838_a_(state -> 15)));
 
     // Registers our Deferred Registry to the bus so that we get notified when blocks are registered.
     public static void register(IEventBus eventBus) {
