@@ -67,14 +67,14 @@ public class PortalCore extends Item {
 
 
     private void rightClickOnCertainBlockState(BlockState clickedBlock, ItemUseContext context, PlayerEntity playerEntity) {
-        boolean playerIsNotPoisoned = !playerEntity.func_225510_bt_();
+        boolean playerIsNotGlowing = !playerEntity.func_225510_bt_();
         // The penalty and the activation are exclusive. Values above 0.5 (about half the uses)
         // give both effects, and activation is never attempted on those uses.
         if (field_77697_d.nextFloat() > 0.5F) {
             // 400 ticks is 20 seconds at 20 ticks per second.
             playerEntity.func_195064_c(new EffectInstance(Effects.field_76436_u, 400));
             playerEntity.func_195064_c(new EffectInstance(Effects.field_188423_x, 400));
-        } else if (playerIsNotPoisoned && blockIsValidForActivation(clickedBlock)) {
+        } else if (playerIsNotGlowing && blockIsValidForActivation(clickedBlock)) {
             playerEntity.func_82242_a(10);
 
             World world = context.func_195991_k();
