@@ -83,8 +83,7 @@ public class PortalCore extends Item {
             if (AbstractFireBlock.func_241465_a_(world, blockpos, context.func_195992_f())) {
                 // The pitch falls between 0.8 and 1.2 (nextFloat in [0, 1) times 0.4, plus 0.8).
                 world.func_184133_a(playerEntity, blockpos, SoundEvents.field_187616_bj, SoundCategory.BLOCKS, 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
-                BlockState blockstate1 = AbstractFireBlock.func_235326_a_(world, blockpos);
-                world.func_180501_a(blockpos, blockstate1, 11);
+                world.func_180501_a(blockpos, AbstractFireBlock.func_235326_a_(world, blockpos), 11);
             }
 
         }
